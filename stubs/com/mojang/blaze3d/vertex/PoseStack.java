@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		if (depth == 0)
+			throw new IllegalStateException("pose stack popped below its start");
+		depth--;
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+}
