@@ -20,7 +20,7 @@ public class MagmetrodonLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("mushys_fallen_monsters", "geo/magmetrodon.geo.json");
 
 	public MagmetrodonLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class MagmetrodonLayer extends GeoLayerRenderer {
 		float ageInTicks, float netHeadYaw, float headPitch) {
 		// Render type built from the glow texture; the same type must be used for the vertex
 		// buffer below so vertices land in the matching batch.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Push and the pop at the end must stay paired, or the transforms here would leak into
 		// later layers.
 		matrixStackIn.m_85836_();
@@ -36,7 +36,7 @@ public class MagmetrodonLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0, 0, 0);
 		// Passing the entity's packed light unchanged keeps world lighting; tint and alpha of 1
 		// draw the texture as is.
-		this.getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_,
+		this.getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_,
 				1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
